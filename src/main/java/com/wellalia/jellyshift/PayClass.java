@@ -113,6 +113,7 @@ public class PayClass{
 		//-----------------------guGame----------------------
 		
         GuGame.getInstance().init(mActivity, mContext, true, true,setBuyInfoCallback);
+        GuGame.getInstance().setADInsterCallBack(aInsterCallBack);
         
         otherClass.getInstance().init(mContext, mActivity, new GuGameOtherInitCallback() {
 			@Override
