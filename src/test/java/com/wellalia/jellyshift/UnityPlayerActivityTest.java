@@ -64,8 +64,8 @@ public class UnityPlayerActivityTest {
 		assertEquals(0, logs("UnityPlayer").size());
 		PayClass.isZanting = true;
 		try {
-			for (int type = 0; type < 4; type++) {
-				ads.setZanting((type + 1) % 4);
+			for (int isShowad : new int[] {1, 2, 3, 0}) {
+				ads.setZanting(isShowad);
 			}
 		} finally {
 			PayClass.isZanting = false;
