@@ -32,7 +32,7 @@ public class PayClass{
 	public static boolean isZanting = false;//是否需要暂停
 	protected static boolean isKaiping = true;
 	
-	public static BuyInfoCallback setBuyInfoCallback = new BuyInfoCallback() {
+	public static BuyInfoCallback buyInfoCallback = new BuyInfoCallback() {
 		
 		@Override
 		public void setSound(boolean isSound) {
@@ -112,7 +112,7 @@ public class PayClass{
 		this.mContext = mContext;
 		//-----------------------guGame----------------------
 		
-        GuGame.getInstance().init(mActivity, mContext, true, true,setBuyInfoCallback);
+        GuGame.getInstance().init(mActivity, mContext, true, true,buyInfoCallback);
         GuGame.getInstance().setADInsterCallBack(aInsterCallBack);
         
         otherClass.getInstance().init(mContext, mActivity, new GuGameOtherInitCallback() {

@@ -46,7 +46,7 @@ public class UnityPlayerActivityTest {
 	public void startInitialisesPayClassWithBothSdks() {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof StartApplication);
 		assertSame(activity, GuGame.getInstance().activity);
-		assertSame(PayClass.setBuyInfoCallback, GuGame.getInstance().buyInfoCallback);
+		assertSame(PayClass.buyInfoCallback, GuGame.getInstance().buyInfoCallback);
 		assertEquals(Arrays.asList("init app", "init", "onResume"), started);
 	}
 
